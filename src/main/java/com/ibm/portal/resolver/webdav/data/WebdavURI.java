@@ -69,10 +69,10 @@ public class WebdavURI implements Constants
             // the scheme specific part has the form "<pocScheme>/<pocPart>"
             String pocPath = uri.getRawSchemeSpecificPart();
             
-            // This is the index of the first slash, not of a colon. Only an index above 1 counts
-            // as a separator, so the scheme in front of it has at least two characters.
+            // This is the index of the first slash, not of a colon. Any index above 0 counts as a
+            // separator, so the scheme in front of it has at least one character.
             int colonIndex = pocPath.indexOf("/");
-            if (  colonIndex > 1 )
+            if (  colonIndex > 0 )
             {
                 scheme = pocPath.substring(0, colonIndex);
                 assert StringUtils.isStringNonEmpty(scheme);
@@ -117,6 +117,6 @@ public class WebdavURI implements Constants
 
     public boolean isRoot()
     {
-        return pocURI == null && StringUtils.isStringNonEmpty(scheme);
+        return ROOT_PATH.equals(pocURI.getRawSchemeSpecificPart()) && StringUtils.isStringNonEmpty(scheme);
     }
 }
