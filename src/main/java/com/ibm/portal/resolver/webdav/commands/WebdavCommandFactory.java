@@ -16,89 +16,51 @@ import java.util.Map;
 public interface WebdavCommandFactory
 {
 
-    public DataSink createWebdavCreateDataSink(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        String contentType,
+    public DataSink createWebdavCreateDataSink(URI uri, String path, Map<String, String[]> params,
+        String contentType, Context context)
+        throws IOException, ResolutionException;
+
+    public DataSource createWebdavDataSource(URI uri, String path, Map<String, String[]> params,
         Context context)
         throws IOException, ResolutionException;
 
-    public DataSource createWebdavDataSource(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
+    public WebdavDeleteCommand createWebdavDeleteCommand(URI uri, String path,
+        Map<String, String[]> params, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavDeleteCommand createWebdavDeleteCommand(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
+    public WebdavMkColCommand createWebdavMkColCommand(URI uri, String path,
+        Map<String, String[]> params, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavMkColCommand createWebdavMkColCommand(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
+    public WebdavMoveCommand createWebdavMoveCommand(URI uri, String path,
+        Map<String, String[]> params, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavMoveCommand createWebdavMoveCommand(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
+    public WebdavPropFindPropertiesCommand createWebdavPropFindPropertiesCommand(URI uri,
+        String path, Map<String, String[]> params, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavPropFindPropertiesCommand createWebdavPropFindPropertiesCommand(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
+    public WebdavPropFindPropertyNamesCommand createWebdavPropFindPropertyNamesCommand(URI uri,
+        String path, Map<String, String[]> params, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavPropFindPropertyNamesCommand createWebdavPropFindPropertyNamesCommand(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
+    public DataSink createWebdavUpdateDataSink(URI uri, String path, Map<String, String[]> params,
+        String contentType, Context context)
         throws IOException, ResolutionException;
 
-    public DataSink createWebdavUpdateDataSink(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        String contentType,
-        Context context)
+    public WebdavLockCommand createWebdavLockCommand(URI uri, String path,
+        Map<String, String[]> params, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavLockCommand createWebdavLockCommand(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
+    public WebdavSearchCommand createWebdavSearchCommand(URI uri, String path,
+        Map<String, String[]> params, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavSearchCommand createWebdavSearchCommand(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
+    public WebdavUnlockCommand createWebdavUnlockCommand(URI uri, String path,
+        Map<String, String[]> params, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavUnlockCommand createWebdavUnlockCommand(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
-        throws IOException, ResolutionException;
-
-    public WebdavCopyCommand createWebdavCopyCommand(
-        URI uri,
-        String path,
-        Map<String, String[]> params,
-        Context context)
+    public WebdavCopyCommand createWebdavCopyCommand(URI uri, String path,
+        Map<String, String[]> params, Context context)
         throws IOException, ResolutionException;
 }

@@ -18,98 +18,51 @@ import org.xml.sax.SAXException;
 public interface WebDavDataFactory
 {
 
-    public DataSink newCreateDataSink(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public DataSink newCreateDataSink(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, ResolutionException;
 
-    public DataSink newUpdateDataSink(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public DataSink newUpdateDataSink(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavDataSource newPropFindDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public WebdavDataSource newPropFindDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, SAXException, ResolutionException;
 
-    public WebdavDataSource newPropPatchDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public WebdavDataSource newPropPatchDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, SAXException, ResolutionException;
 
-    public DataSource newGetDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        Context context)
+    public DataSource newGetDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavDataSource newDeleteDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public WebdavDataSource newDeleteDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, ResolutionException;
 
-    public WebdavDataSource newLockDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public WebdavDataSource newLockDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, SAXException, ResolutionException;
 
-    public WebdavDataSource newUnlockDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public WebdavDataSource newUnlockDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, SAXException, ResolutionException;
 
-    public WebdavDataSource newSearchDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public WebdavDataSource newSearchDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, SAXException, ResolutionException;
 
-    public WebdavDataSource newCopyDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public WebdavDataSource newCopyDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, SAXException, ResolutionException;
 
-    public WebdavDataSource newMkColDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public WebdavDataSource newMkColDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, SAXException, ResolutionException;
 
-    public WebdavDataSource newMoveDataSource(
-        URI uri,
-        String pathInfo,
-        Map<String, String[]> requestParameters,
-        String contentType,
-        Context context)
+    public WebdavDataSource newMoveDataSource(URI uri, String pathInfo,
+        Map<String, String[]> requestParameters, String contentType, Context context)
         throws IOException, SAXException, ResolutionException;
 }
