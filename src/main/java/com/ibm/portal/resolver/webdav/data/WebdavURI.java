@@ -69,14 +69,14 @@ public class WebdavURI implements Constants
             // the scheme specific part has the form "<pocScheme>/<pocPart>"
             String pocPath = uri.getRawSchemeSpecificPart();
             
-            // This is the index of the first slash, not of a colon. Any index above 0 counts as a
-            // separator, so the scheme in front of it has at least one character.
-            int colonIndex = pocPath.indexOf("/");
-            if (  colonIndex > 0 )
+            // Any slash index above 0 counts as a separator, so the scheme in front of it has at
+            // least one character.
+            int slashIndex = pocPath.indexOf("/");
+            if (  slashIndex > 0 )
             {
-                scheme = pocPath.substring(0, colonIndex);
+                scheme = pocPath.substring(0, slashIndex);
                 assert StringUtils.isStringNonEmpty(scheme);
-                String rawWebdavPart = pocPath.substring(colonIndex+1);
+                String rawWebdavPart = pocPath.substring(slashIndex+1);
                 // An empty remainder, as in "dav:cm/", maps to the root "cm:/". Otherwise
                 // "dav:cm/abc" gives "cm:abc".
                 if ( StringUtils.isStringNonEmpty(rawWebdavPart))
