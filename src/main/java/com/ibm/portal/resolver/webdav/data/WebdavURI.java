@@ -81,7 +81,7 @@ public class WebdavURI implements Constants
                 // "dav:cm/abc" gives "cm:abc".
                 if ( StringUtils.isStringNonEmpty(rawWebdavPart))
                 {
-                    pocURI = new URI(scheme + (":"+rawWebdavPart));
+                    pocURI = new URI(scheme + ":" + rawWebdavPart);
                 }
                 else
                 {
